@@ -1,0 +1,5 @@
+package com.zenridor.cydaZo;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
